@@ -42,12 +42,8 @@ public class StupendoustravelsModElements {
 		public @interface Tag {
 		}
 
-		protected final StupendoustravelsModElements elements;
-		protected final int sortid;
-
+		/** Nothing here orders the elements, so the sort id is not kept. */
 		public ModElement(StupendoustravelsModElements elements, int sortid) {
-			this.elements = elements;
-			this.sortid = sortid;
 		}
 	}
 }
