@@ -12,6 +12,7 @@ import net.mcreator.stupendoustravels.block.SoulSoilPathBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
 
 class WalkingWearsTheGroundTest {
 	/** Ticks a server-side player standing on ground until the block below changes (about one tick in a hundred). */
@@ -41,6 +42,18 @@ class WalkingWearsTheGroundTest {
 		assertSame(SandPathBlock.block, wear(Blocks.field_150354_m));
 		assertSame(RedSandPathBlock.block, wear(Blocks.field_196611_F));
 		assertSame(SnowPathBlock.block, wear(Blocks.field_196604_cC));
+	}
+
+	@Test
+	void soulSandWearsUnderFeetStandingBelowTheNextWholeBlock() {
+		PlayerEntity player = Scene.standOn(false, Blocks.field_150425_aM);
+		BlockPos under = new BlockPos(0, 62, 0);
+		player.field_70170_p.func_180501_a(under, Blocks.field_150348_b.func_176223_P(), 3);
+		player.y = 63.875;
+		for (int tick = 0; tick < 5000 && Scene.blockBelow(player) == Blocks.field_150425_aM; tick++)
+			Scene.tick(player);
+		assertSame(Blocks.field_235336_cN_, Scene.blockBelow(player));
+		assertSame(Blocks.field_150348_b, player.field_70170_p.func_180495_p(under).func_177230_c());
 	}
 
 	@Test

@@ -95,53 +95,53 @@ public class PlayerTicksPathMakerProcedure extends StupendoustravelsModElements.
 			// The chain stops at the first block that matches, so a block moves only one step per
 			// successful roll. Replacing A with B never also turns B into C in the same tick.
 			if (((Blocks.field_196658_i.func_176223_P().func_177230_c()) == (world
-					.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z))).func_177230_c()))) {
+					.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z))).func_177230_c()))) {
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 						Blocks.field_150346_d.func_176223_P(), 3);
 			} else {
 				if (((Blocks.field_150346_d.func_176223_P().func_177230_c()) == (world
-						.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z))).func_177230_c()))) {
-					world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+						.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z))).func_177230_c()))) {
+					world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 							Blocks.field_196660_k.func_176223_P(), 3);
 				} else {
 					if (((Blocks.field_196660_k.func_176223_P().func_177230_c()) == (world
-							.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z))).func_177230_c()))) {
-						world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+							.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z))).func_177230_c()))) {
+						world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 								Blocks.field_185774_da.func_176223_P(), 3);
 					} else {
 						if (((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world
-								.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z))).func_177230_c()))) {
-							world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+								.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z))).func_177230_c()))) {
+							world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 									Blocks.field_150347_e.func_176223_P(), 3);
 						} else {
 							if (((Blocks.field_150347_e.func_176223_P().func_177230_c()) == (world
-									.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+									.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 									.func_177230_c()))) {
-								world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+								world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 										Blocks.field_150351_n.func_176223_P(), 3);
 							} else {
 								// If the block below is either of these two, the inner chain is
 								// skipped. The block is then set to field_150424_aL, the same
 								// block the first inner check turns into NetherrackPathBlock.
 								if (((Blocks.field_235372_ml_.func_176223_P().func_177230_c()) != (world
-										.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+										.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 										.func_177230_c()))
 										&& ((Blocks.field_235381_mu_.func_176223_P().func_177230_c()) != (world
-												.func_180495_p(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+												.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 												.func_177230_c()))) {
 									if (((Blocks.field_150424_aL.func_176223_P().func_177230_c()) == (world
 											.func_180495_p(
-													new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+													new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 											.func_177230_c()))) {
-										world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+										world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 												NetherrackPathBlock.block.func_176223_P(), 3);
 									} else {
 										if (((Blocks.field_150425_aM.func_176223_P().func_177230_c()) == (world
 												.func_180495_p(
-														new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+														new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 												.func_177230_c()))) {
-											world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+											world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 													Blocks.field_235336_cN_.func_176223_P(), 3);
 										} else {
 											// This test follows the one that produces
@@ -149,33 +149,33 @@ public class PlayerTicksPathMakerProcedure extends StupendoustravelsModElements.
 											// placed block waits for a later roll before turning
 											// into SoulSoilPathBlock.
 											if (((Blocks.field_235336_cN_.func_176223_P().func_177230_c()) == (world.func_180495_p(
-													new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+													new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 													.func_177230_c()))) {
 												world.func_180501_a(
-														new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+														new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 														SoulSoilPathBlock.block.func_176223_P(), 3);
 											} else {
 												if (((Blocks.field_150354_m.func_176223_P().func_177230_c()) == (world.func_180495_p(
-														new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+														new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 														.func_177230_c()))) {
 													world.func_180501_a(
-															new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1),
+															new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5),
 																	(int) Math.floor(z)),
 															SandPathBlock.block.func_176223_P(), 3);
 												} else {
 													if (((Blocks.field_196611_F.func_176223_P().func_177230_c()) == (world.func_180495_p(
-															new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+															new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 															.func_177230_c()))) {
 														world.func_180501_a(
-																new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1),
+																new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5),
 																		(int) Math.floor(z)),
 																RedSandPathBlock.block.func_176223_P(), 3);
 													} else {
 														if (((Blocks.field_196604_cC.func_176223_P().func_177230_c()) == (world.func_180495_p(
-																new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)))
+																new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)))
 																.func_177230_c()))) {
 															world.func_180501_a(
-																	new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1),
+																	new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5),
 																			(int) Math.floor(z)),
 																	SnowPathBlock.block.func_176223_P(), 3);
 														}
@@ -185,7 +185,7 @@ public class PlayerTicksPathMakerProcedure extends StupendoustravelsModElements.
 										}
 									}
 								} else {
-									world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (Math.floor(y) - 1), (int) Math.floor(z)),
+									world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.5), (int) Math.floor(z)),
 											Blocks.field_150424_aL.func_176223_P(), 3);
 								}
 							}
