@@ -85,9 +85,8 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 		double Coefficient = 0;
 		double Modifier = 0;
 		double Vel = 0;
-		// leVariable records whether any path tag matched. Motion is changed only when it is true.
-		boolean leVariable = false;
-		leVariable = (false);
+		// onPath records whether any path tag matched. Motion is changed only when it is true.
+		boolean onPath = false;
 		// The cast assumes a PlayerEntity. onPlayerTick always passes event.player, but any other
 		// caller must pass a player or get a ClassCastException.
 		if (((world.func_201670_d())) && !((PlayerEntity) entity).func_184613_cA()) {
@@ -112,7 +111,7 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 							.func_177230_c()))) {
 				// Within each chain the first matching level wins, so level 1 is chosen over level
 				// 2 if both tags fit.
-				leVariable = (true);
+				onPath = true;
 				Vel = 1.1;
 			} else {
 				if ((BlockTags.func_199896_a()
@@ -124,7 +123,7 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 						.func_241834_b(new ResourceLocation(("forge" + ":" + "positive_path_level_2").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + Modifier), (int) entity.func_226278_cu_(),
 								(int) (entity.func_226281_cx_() + Coefficient))).func_177230_c()))) {
-					leVariable = (true);
+					onPath = true;
 					Vel = 1.2;
 				} else {
 					if ((BlockTags.func_199896_a()
@@ -137,7 +136,7 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 							.func_230235_a_(world.func_180495_p(
 									new BlockPos((int) (entity.func_226277_ct_() + Modifier), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + Coefficient)))
 									.func_177230_c()))) {
-						leVariable = (true);
+						onPath = true;
 						Vel = 1.3;
 					}
 				}
@@ -154,7 +153,7 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 					.func_230235_a_(world.func_180495_p(
 							new BlockPos((int) (entity.func_226277_ct_() + Modifier), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + Coefficient)))
 							.func_177230_c()))) {
-				leVariable = (true);
+				onPath = true;
 				Vel = 0.7;
 			} else {
 				if ((BlockTags.func_199896_a()
@@ -166,7 +165,7 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 						.func_241834_b(new ResourceLocation(("forge" + ":" + "negative_path_level_2").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_() + Modifier), (int) entity.func_226278_cu_(),
 								(int) (entity.func_226281_cx_() + Coefficient))).func_177230_c()))) {
-					leVariable = (true);
+					onPath = true;
 					Vel = 0.8;
 				} else {
 					if ((BlockTags.func_199896_a()
@@ -179,18 +178,18 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 							.func_230235_a_(world.func_180495_p(
 									new BlockPos((int) (entity.func_226277_ct_() + Modifier), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + Coefficient)))
 									.func_177230_c()))) {
-						leVariable = (true);
+						onPath = true;
 						Vel = 0.9;
 					}
 				}
 			}
-			if (leVariable) {
+			if (onPath) {
 				// Anything worn in the first armor slot pulls the factor one tenth back toward 1
 				if (!((ItemStack) ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)).func_77973_b().equals(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
 					// Subtracts the sign of (Vel - 1) divided by 10. For example, 1.3 becomes 1.2
-					// and 0.7 becomes 0.8. Vel is never exactly 1 when leVariable is true, so the
+					// and 0.7 becomes 0.8. Vel is never exactly 1 when onPath is true, so the
 					// division never sees zero.
 					Vel = (Vel - ((Vel - 1) / (Math.abs(Vel - 1)) / 10));
 				}
