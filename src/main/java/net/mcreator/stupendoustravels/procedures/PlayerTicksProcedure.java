@@ -185,9 +185,9 @@ public class PlayerTicksProcedure extends StupendoustravelsModElements.ModElemen
 			}
 			if (onPath) {
 				// Anything worn in the first armor slot pulls the factor one tenth back toward 1
-				if (!((ItemStack) ((entity instanceof LivingEntity)
+				if (!((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a)).func_77973_b().equals(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b().equals(new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					// Subtracts the sign of (Vel - 1) divided by 10. For example, 1.3 becomes 1.2
 					// and 0.7 becomes 0.8. Vel is never exactly 1 when onPath is true, so the
 					// division never sees zero.
