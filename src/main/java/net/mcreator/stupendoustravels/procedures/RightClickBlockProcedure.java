@@ -105,7 +105,6 @@ public class RightClickBlockProcedure extends StupendoustravelsModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		boolean successTrample = false;
-		successTrample = false;
 		// A non-living entity yields the empty stack, which matches neither tool branch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() instanceof ShovelItem)) {
 			if ((Blocks.field_150346_d.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
@@ -141,10 +140,10 @@ public class RightClickBlockProcedure extends StupendoustravelsModElements.ModEl
 			}
 		}
 		if (successTrample) {
-			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
+			ItemStack heldStack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+			if (heldStack.func_96631_a(1, new Random(), null)) {
+				heldStack.func_190918_g(1);
+				heldStack.func_196085_b(0);
 			}
 		}
 	}
