@@ -40,16 +40,13 @@ public class RightClickBlockProcedure extends StupendoustravelsModElements.ModEl
 		PlayerEntity entity = event.getPlayer();
 		if (event.getHand() != entity.func_184600_cs())
 			return;
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
 		World world = event.getWorld();
 		// Coordinates are widened to double because executeProcedure accepts Integer or Double.
 		// They are cast back with (int) before use, and integer block coordinates survive that
 		// round trip exactly.
-		double x = i;
-		double y = j;
-		double z = k;
+		double x = event.getPos().func_177958_n();
+		double y = event.getPos().func_177956_o();
+		double z = event.getPos().func_177952_p();
 		{
 			// These keys must match the names executeProcedure reads. A missing key makes it log a
 			// warning and do nothing.
